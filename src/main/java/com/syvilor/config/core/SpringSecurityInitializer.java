@@ -1,0 +1,10 @@
+package com.syvilor.config.core;
+
+import org.springframework.security.web.context.AbstractSecurityWebApplicationInitializer;
+
+/**
+ * With no constructor argument, the parent only registers the security filter and expects the
+ * application context to be created elsewhere.
+ */
+public class SpringSecurityInitializer extends AbstractSecurityWebApplicationInitializer {
+}
