@@ -1,6 +1,5 @@
 package com.syvilor.config;
 
-import org.springframework.security.access.SecurityConfig;
 import org.springframework.security.web.context.AbstractSecurityWebApplicationInitializer;
 
 /**
