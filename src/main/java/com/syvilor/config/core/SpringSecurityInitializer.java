@@ -5,6 +5,7 @@ import org.springframework.security.web.context.AbstractSecurityWebApplicationIn
 /**
  * With no constructor argument, the parent only registers the security filter and expects the
  * application context to be created elsewhere.
+ * Abstract, so the container skips it and SecurityWebApplicationInitializer registers the filter once.
  */
-public class SpringSecurityInitializer extends AbstractSecurityWebApplicationInitializer {
+public abstract class SpringSecurityInitializer extends AbstractSecurityWebApplicationInitializer {
 }
